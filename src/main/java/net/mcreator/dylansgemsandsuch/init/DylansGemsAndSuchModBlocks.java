@@ -1,0 +1,52 @@
+package net.mcreator.dylansgemsandsuch.init;
+
+import net.mcreator.dylansgemsandsuch.block.ChalcedonyBlockBlock;
+import net.mcreator.dylansgemsandsuch.block.DeepslateChalcedonyOreBlock;
+import net.mcreator.dylansgemsandsuch.block.DeepslateGarnetOreBlock;
+import net.mcreator.dylansgemsandsuch.block.DeepslateOnyxOreBlock;
+import net.mcreator.dylansgemsandsuch.block.DeepslateRubyOreBlock;
+import net.mcreator.dylansgemsandsuch.block.GarnetBlockBlock;
+import net.mcreator.dylansgemsandsuch.block.LabradoriteBlockBlock;
+import net.mcreator.dylansgemsandsuch.block.LabradoriteOreBlock;
+import net.mcreator.dylansgemsandsuch.block.MoissaniteBlockBlock;
+import net.mcreator.dylansgemsandsuch.block.MoissaniteOreBlock;
+import net.mcreator.dylansgemsandsuch.block.OnyxBlockBlock;
+import net.mcreator.dylansgemsandsuch.block.OnyxOreBlock;
+import net.mcreator.dylansgemsandsuch.block.RubyBlockBlock;
+import net.mcreator.dylansgemsandsuch.block.RubyOreBlock;
+import net.mcreator.dylansgemsandsuch.block.RutileBlockBlock;
+import net.mcreator.dylansgemsandsuch.block.RutileOreBlock;
+import net.mcreator.dylansgemsandsuch.block.SapphireBlockBlock;
+import net.mcreator.dylansgemsandsuch.block.SapphireOreBlock;
+import net.mcreator.dylansgemsandsuch.block.SeleniteBloomBlock;
+import net.mcreator.dylansgemsandsuch.block.WatermelonTourmalineBlockBlock;
+import net.mcreator.dylansgemsandsuch.block.WatermelonTourmalineOreBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class DylansGemsAndSuchModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "dylans_gems_and_such");
+	public static final RegistryObject<Block> RUBY_ORE = REGISTRY.register("ruby_ore", RubyOreBlock::new);
+	public static final RegistryObject<Block> DEEPSLATE_RUBY_ORE = REGISTRY.register("deepslate_ruby_ore", DeepslateRubyOreBlock::new);
+	public static final RegistryObject<Block> WATERMELON_TOURMALINE_ORE = REGISTRY.register("watermelon_tourmaline_ore", WatermelonTourmalineOreBlock::new);
+	public static final RegistryObject<Block> SAPPHIRE_ORE = REGISTRY.register("sapphire_ore", SapphireOreBlock::new);
+	public static final RegistryObject<Block> LABRADORITE_ORE = REGISTRY.register("labradorite_ore", LabradoriteOreBlock::new);
+	public static final RegistryObject<Block> DEEPSLATE_CHALCEDONY_ORE = REGISTRY.register("deepslate_chalcedony_ore", DeepslateChalcedonyOreBlock::new);
+	public static final RegistryObject<Block> DEEPSLATE_ONYX_ORE = REGISTRY.register("deepslate_onyx_ore", DeepslateOnyxOreBlock::new);
+	public static final RegistryObject<Block> ONYX_ORE = REGISTRY.register("onyx_ore", OnyxOreBlock::new);
+	public static final RegistryObject<Block> DEEPSLATE_GARNET_ORE = REGISTRY.register("deepslate_garnet_ore", DeepslateGarnetOreBlock::new);
+	public static final RegistryObject<Block> RUTILE_ORE = REGISTRY.register("rutile_ore", RutileOreBlock::new);
+	public static final RegistryObject<Block> MOISSANITE_ORE = REGISTRY.register("moissanite_ore", MoissaniteOreBlock::new);
+	public static final RegistryObject<Block> SELENITE_BLOOM = REGISTRY.register("selenite_bloom", SeleniteBloomBlock::new);
+	public static final RegistryObject<Block> RUBY_BLOCK = REGISTRY.register("ruby_block", RubyBlockBlock::new);
+	public static final RegistryObject<Block> WATERMELON_TOURMALINE_BLOCK = REGISTRY.register("watermelon_tourmaline_block", WatermelonTourmalineBlockBlock::new);
+	public static final RegistryObject<Block> LABRADORITE_BLOCK = REGISTRY.register("labradorite_block", LabradoriteBlockBlock::new);
+	public static final RegistryObject<Block> CHALCEDONY_BLOCK = REGISTRY.register("chalcedony_block", ChalcedonyBlockBlock::new);
+	public static final RegistryObject<Block> SAPPHIRE_BLOCK = REGISTRY.register("sapphire_block", SapphireBlockBlock::new);
+	public static final RegistryObject<Block> ONYX_BLOCK = REGISTRY.register("onyx_block", OnyxBlockBlock::new);
+	public static final RegistryObject<Block> RUTILE_BLOCK = REGISTRY.register("rutile_block", RutileBlockBlock::new);
+	public static final RegistryObject<Block> MOISSANITE_BLOCK = REGISTRY.register("moissanite_block", MoissaniteBlockBlock::new);
+	public static final RegistryObject<Block> GARNET_BLOCK = REGISTRY.register("garnet_block", GarnetBlockBlock::new);
+}

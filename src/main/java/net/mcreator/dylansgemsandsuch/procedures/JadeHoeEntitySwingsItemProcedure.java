@@ -1,0 +1,6 @@
+package net.mcreator.dylansgemsandsuch.procedures;
+
+public class JadeHoeEntitySwingsItemProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.dylansgemsandsuch.procedures;
+
+public class PrimogemPlayerFinishesUsingItemProcedure {
+	public static void execute() {
+	}
+}
