@@ -1,0 +1,43 @@
+package net.mcreator.dylansgemsandsuch.entity;
+
+import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModEntities;
+import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModItems;
+import net.mcreator.dylansgemsandsuch.procedures.StaveGaProjectileHitsLivingEntityProcedure;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+
+public class StaveGaEntity extends AbstractArrow implements ItemSupplier {
+	public StaveGaEntity(EntityType<? extends StaveGaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public StaveGaEntity(EntityType<? extends StaveGaEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(DylansGemsAndSuchModItems.MAGIC_PROJECTILE.get());
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		StaveGaProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_());
+	}
+
+	public static StaveGaEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		StaveGaEntity entityarrow = new StaveGaEntity(DylansGemsAndSuchModEntities.STAVE_GA.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

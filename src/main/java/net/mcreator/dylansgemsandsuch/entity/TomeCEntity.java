@@ -1,0 +1,35 @@
+package net.mcreator.dylansgemsandsuch.entity;
+
+import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModEntities;
+import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModItems;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class TomeCEntity extends AbstractArrow implements ItemSupplier {
+	public TomeCEntity(EntityType<? extends TomeCEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public TomeCEntity(EntityType<? extends TomeCEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(DylansGemsAndSuchModItems.MAGIC_PROJECTILE.get());
+	}
+
+	public static TomeCEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		TomeCEntity entityarrow = new TomeCEntity(DylansGemsAndSuchModEntities.TOME_C.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

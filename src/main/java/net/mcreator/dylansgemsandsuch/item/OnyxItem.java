@@ -1,0 +1,9 @@
+package net.mcreator.dylansgemsandsuch.item;
+
+import net.minecraft.world.item.Item;
+
+public class OnyxItem extends Item {
+	public OnyxItem() {
+		super(new Item.Properties());
+	}
+}
