@@ -10,7 +10,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
 	private final Map<String, ModelPart> children;
-	public float f_104203_;
+	public float f_104200_, f_104201_, f_104202_, f_104203_;
 
 	public ModelPart(List<?> cubes, Map<String, ModelPart> children) {
 		this.children = children;

@@ -26,6 +26,9 @@ public class PartDefinition {
 		Map<String, ModelPart> baked = new HashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.m_171583_(texWidth, texHeight)));
 		ModelPart part = new ModelPart(List.of(), baked);
+		part.f_104200_ = pose.x();
+		part.f_104201_ = pose.y();
+		part.f_104202_ = pose.z();
 		part.f_104203_ = pose.xRot();
 		return part;
 	}
