@@ -24,6 +24,11 @@ public class TomeRtEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(DylansGemsAndSuchModItems.MAGIC_PROJECTILE.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	public static TomeRtEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
 		TomeRtEntity entityarrow = new TomeRtEntity(DylansGemsAndSuchModEntities.TOME_RT.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);

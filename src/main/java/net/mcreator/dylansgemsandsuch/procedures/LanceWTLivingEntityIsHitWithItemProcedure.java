@@ -21,7 +21,7 @@ public class LanceWTLivingEntityIsHitWithItemProcedure {
 		}
 		if (EnchantmentHelper.m_44843_(DylansGemsAndSuchModEnchantments.LIFE_STEAL.get(), itemstack) != 0) {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, itemstack.getEnchantmentLevel(DylansGemsAndSuchModEnchantments.LIFE_STEAL.get()), false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, itemstack.getEnchantmentLevel(DylansGemsAndSuchModEnchantments.LIFE_STEAL.get()) - 1, false, false));
 		}
 	}
 }
