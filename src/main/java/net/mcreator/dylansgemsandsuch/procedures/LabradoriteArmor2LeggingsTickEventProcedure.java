@@ -9,7 +9,6 @@ public class LabradoriteArmor2LeggingsTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double jumpcount = 0;
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 5, 1, false, false));
 	}

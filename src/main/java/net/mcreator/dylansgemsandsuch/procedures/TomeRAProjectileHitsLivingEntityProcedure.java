@@ -1,7 +1,6 @@
 package net.mcreator.dylansgemsandsuch.procedures;
 
 import net.mcreator.dylansgemsandsuch.init.DylansGemsAndSuchModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -14,6 +13,6 @@ public class TomeRAProjectileHitsLivingEntityProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 0, false, true));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) DylansGemsAndSuchModMobEffects.COOLDOWN.get(), 100, 0, false, true));
+			_entity.m_7292_(new MobEffectInstance(DylansGemsAndSuchModMobEffects.COOLDOWN.get(), 100, 0, false, true));
 	}
 }
