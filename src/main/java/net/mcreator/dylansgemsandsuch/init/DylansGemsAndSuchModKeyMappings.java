@@ -12,9 +12,11 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class DylansGemsAndSuchModKeyMappings {
-	public static final KeyMapping BERSERK = new KeyMapping("key.dylans_gems_and_such.berserk", 89, "key.categories.dyl") {
+	public static final KeyMapping BERSERK = new KeyMapping("key.dylans_gems_and_such.berserk", GLFW.GLFW_KEY_Y, "key.categories.dyl") {
 		private boolean isDownOld = false;
 		@Override
 		public void m_7249_(boolean isDown) {
@@ -27,7 +29,7 @@ public class DylansGemsAndSuchModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping ROCKET_JUMP = new KeyMapping("key.dylans_gems_and_such.rocket_jump", 32, "key.categories.dyl") {
+	public static final KeyMapping ROCKET_JUMP = new KeyMapping("key.dylans_gems_and_such.rocket_jump", GLFW.GLFW_KEY_SPACE, "key.categories.dyl") {
 		private boolean isDownOld = false;
 		@Override
 		public void m_7249_(boolean isDown) {
@@ -39,7 +41,7 @@ public class DylansGemsAndSuchModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping LABRADORITE_KEY = new KeyMapping("key.dylans_gems_and_such.labradorite_key", 85, "key.categories.dyl") {
+	public static final KeyMapping LABRADORITE_KEY = new KeyMapping("key.dylans_gems_and_such.labradorite_key", GLFW.GLFW_KEY_U, "key.categories.dyl") {
 		private boolean isDownOld = false;
 		@Override
 		public void m_7249_(boolean isDown) {
